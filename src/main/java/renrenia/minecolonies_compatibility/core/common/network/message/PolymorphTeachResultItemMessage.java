@@ -15,19 +15,19 @@ import renrenia.minecolonies_compatibility.module.common.polymorph.PolymorphModu
 public class PolymorphTeachResultItemMessage extends AbstractMessage
 {
 	private final ResourceLocation recipeId;
-	private final ItemStack reuslt;
+	private final ItemStack result;
 
 	public PolymorphTeachResultItemMessage(ResourceLocation recipeId, ItemStack result)
 	{
 		this.recipeId = recipeId;
-		this.reuslt = result;
+		this.result = result;
 	}
 
 	public PolymorphTeachResultItemMessage(FriendlyByteBuf buffer)
 	{
 		super(buffer);
 		this.recipeId = buffer.m_130281_();
-		this.reuslt = buffer.m_130267_();
+		this.result = buffer.m_130267_();
 	}
 
 	@Override
@@ -35,7 +35,7 @@ public class PolymorphTeachResultItemMessage extends AbstractMessage
 	{
 		super.encode(buffer);
 		buffer.m_130085_(recipeId);
-		buffer.m_130055_(reuslt);
+		buffer.m_130055_(result);
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public class PolymorphTeachResultItemMessage extends AbstractMessage
 		{
 			if (ModuleManager.POLYMORPH.isLoaded())
 			{
-				crafting.craftResult.m_6836_(0, this.reuslt);
+				crafting.craftResult.m_6836_(0, this.result);
 				PolymorphModule.sendHighlightRecipe(player, this.recipeId);
 			}
 		}
@@ -57,6 +57,6 @@ public class PolymorphTeachResultItemMessage extends AbstractMessage
 
 	public ItemStack getResult()
 	{
-		return reuslt;
+		return result;
 	}
 }
