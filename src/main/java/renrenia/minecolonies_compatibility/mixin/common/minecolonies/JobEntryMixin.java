@@ -28,7 +28,7 @@ public abstract class JobEntryMixin
 			JobEntry self = (JobEntry) (Object) this;
 			ResourceLocation key = self.getKey();
 
-			if (key.m_135827_().equals("minecolonies_compatibility"))
+			if (key.m_135827_().equals(MineColoniesCompatibility.MOD_ID))
 			{
 				this.minecolonies_compatibility$translationKey = Optional.of(MineColoniesCompatibility.tl("job." + key.m_135815_()));
 			}
